@@ -1,0 +1,21 @@
+package com.velverex.bot.messaging;
+
+/**
+ * Framework will use this enum to provide a list of all the framework request message topics.
+ */
+public enum RequestTopic {
+  DEPLOYMENT_START,
+  DEPLOYMENT_STOP,
+  DEPLOYMENT_PAUSE,
+  DEPLOYMENT_RESUME,
+  DEPLOYMENT_DEBUG,
+  DEPLOYMENT_SHUTDOWN,
+  TRIGGER_LISTENER_START,
+  PACKAGE_RESPONSE,
+  PACKAGE_LIST_RESPONSE,
+  RESOURCE_RESPONSE,
+  CHILD_BOT_DOWNLOAD_RESPONSE,
+  DYNAMIC_RESOURCE_PROGRESS_RESPONSE,
+  DYNAMIC_RESOURCE_RESPONSE,
+  DEVICE_UPGRADE;
+}

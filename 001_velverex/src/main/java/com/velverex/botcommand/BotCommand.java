@@ -1,0 +1,6 @@
+package com.velverex.botcommand;
+
+@Deprecated
+public interface BotCommand extends com.velverex.toolchain.runtime.BotCommand{
+
+}

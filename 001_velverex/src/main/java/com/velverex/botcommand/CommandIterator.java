@@ -1,0 +1,5 @@
+package com.velverex.botcommand;
+
+@Deprecated
+public interface CommandIterator extends com.velverex.toolchain.runtime.CommandIterator {
+}

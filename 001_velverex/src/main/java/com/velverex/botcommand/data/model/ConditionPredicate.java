@@ -1,0 +1,6 @@
+package com.velverex.botcommand.data.model;
+
+@FunctionalInterface
+public interface ConditionPredicate{
+    boolean test();
+}

@@ -1,0 +1,23 @@
+package com.velverex.commandsdk.processing.hierarchy.executable;
+
+import com.velverex.commandsdk.annotations.BotCommand;
+import com.velverex.commandsdk.annotations.DesktopOperationsSelectExecute;
+
+import java.lang.annotation.Annotation;
+import java.util.ArrayList;
+import java.util.List;
+
+public class BotDesktopOperationsSelectExecuteScanner extends AbstractExecutableScanner {
+
+    @Override
+    public List<Class<? extends Annotation>> getAnnotationClass() {
+        List<Class<? extends Annotation>> list = new ArrayList<>(1);
+        list.add(DesktopOperationsSelectExecute.class);
+        return list;
+    }
+
+    @Override
+    public BotCommand.CommandType getCommandType() {
+        return BotCommand.CommandType.DesktopOperationSelect;
+    }
+}

@@ -1,0 +1,10 @@
+package com.velverex.bot.model.window;
+
+/**
+ * Search priority for window search.
+ */
+public enum SearchPriority {
+  UNKNOWN,
+  CACHE,
+  SYSTEM
+}

@@ -1,0 +1,5 @@
+package com.velverex.bot.service;
+
+public interface ManageRuntimeWindow {
+    void execute();
+}

@@ -1,0 +1,6 @@
+package com.velverex.bot.service;
+
+public interface MetricsSendingListener {
+
+  void sendMetrics(boolean metricsEnabled);
+}

@@ -1,0 +1,7 @@
+package com.velverex.bot.service;
+
+import com.velverex.core.security.SecureString;
+
+public interface RuntimeCredentialListener {
+  SecureString decrypt(byte[] encryptedCredential);
+}

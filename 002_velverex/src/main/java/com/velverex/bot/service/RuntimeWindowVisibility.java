@@ -1,0 +1,8 @@
+package com.velverex.bot.service;
+
+@Deprecated
+public interface RuntimeWindowVisibility {
+
+    void setVisible(boolean visible);
+
+}

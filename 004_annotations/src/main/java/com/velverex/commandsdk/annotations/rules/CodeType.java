@@ -1,0 +1,16 @@
+package com.velverex.commandsdk.annotations.rules;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.SOURCE)
+@Target({ElementType.FIELD, ElementType.PARAMETER})
+@Documented
+public @interface CodeType {
+    //indicates the code editor type associated with the field this decorates.
+    String value();
+
+}

@@ -1,0 +1,14 @@
+package com.velverex.commandsdk.annotations.rules;
+
+import com.velverex.commandsdk.model.DataType;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.SOURCE)
+@Target({ElementType.FIELD, ElementType.PARAMETER})
+public @interface ListType {
+    DataType value();
+}

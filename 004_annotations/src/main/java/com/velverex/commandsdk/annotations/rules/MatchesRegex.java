@@ -1,0 +1,13 @@
+package com.velverex.commandsdk.annotations.rules;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.SOURCE)
+@Target({ElementType.FIELD, ElementType.PARAMETER})
+public @interface MatchesRegex {
+    String value();
+    String example() default "";
+}
