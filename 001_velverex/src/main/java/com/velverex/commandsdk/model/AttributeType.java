@@ -6,6 +6,7 @@ public enum AttributeType {
     NUMBER,
     CHECKBOX,
     SELECT,
+    MULTISELECT,
     RADIO,
     FILE,
     FILE2,

@@ -562,7 +562,7 @@ public final class BotOuterClass {
           + "\022\013\n\007PATTERN\020\034\022\r\n\tFILEREGEX\020\035\022\013\n\007SESSION"
           + "\020\036\022\023\n\017IMAGEOCCURRENCE\020\037\022\007\n\003ANY\020 \022\017\n\013VARI"
           + "ABLEMAP\020!\022\013\n\007PROCESS\020\"\022\r\n\tUSERGROUP\020#\022\023\n"
-          + "\017OAUTHCONNECTION\020$\022\016\n\nAUTOMATION\020%B*\n&com"
+          + "\017OAUTHCONNECTION\020$\022\016\n\nAUTOMATION\020%B \n\034com"
           + ".velverex.botcore.api.dtoP\001b\006p"
           + "roto3"
     };

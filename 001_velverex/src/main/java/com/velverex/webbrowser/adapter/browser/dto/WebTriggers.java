@@ -78,7 +78,7 @@ public final class WebTriggers {
       "\026\n\022CLICK_WITH_HOT_KEY\020\014\022\031\n\025SETFOCUS_WITH_" +
       "HOT_KEY\020\r*N\n\020TriggerErrorType\022\022\n\016BROWSER" +
       "_CLOSED\020\000\022\025\n\021RUNTIME_EXCEPTION\020\001\022\017\n\013RE_RE" +
-      "GISTER\020\002B9\n5com.velverex.webbro" +
+      "GISTER\020\002B/\n+com.velverex.webbro" +
       "wser.adapter.browser.dtoP\001b\006proto3"
     };
     descriptor = Descriptors.FileDescriptor

@@ -16,8 +16,8 @@ public final class BotExecution  {
           + "\bSCHEDULE\020\007\022\013\n"
           + "\007TRIGGER\020\b\022\007\n"
           + "\003WLM\020\t\022\r\n"
-          + "\tMIGRATION\020\nB0\n"
-          + ",com.velverex.bot.execution.api.dtoP\001b\006proto3"
+          + "\tMIGRATION\020\nB&\n"
+          + "\"com.velverex.bot.execution.api.dtoP\001b\006proto3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,

@@ -89,7 +89,7 @@ public final class BotResiliency {
             + "\006common\030\001 \001(\0132$.bot.Resiliency.Configura"
             + "tion.Common\022I\n\021recording_storage\030\002 \001(\0132.."
             + "bot.Resiliency.Configuration.RecordingSt"
-            + "orageB1\n-com.velverex.bot.resi"
+            + "orageB\'\n#com.velverex.bot.resi"
             + "liency.api.dtoP\001b\006proto3"
     };
     descriptor = com.google.protobuf.Descriptors.FileDescriptor

@@ -61,7 +61,7 @@ public final class Debugger {
         + "\nAddressKey\"\215\001\n\017UpdateNodeValue\022\020\n\010node_"
         + "uid\030\001 \001(\t\022/\n\rvalue_address\030\002 \003(\0132\030.debug"
         + ".ValueAddressEntry\022)\n\rvalue_replace\030\003 \001("
-        + "\0132\020.toolchain.ValueH\000B\014\n\nNodeUpdateB3\n/co"
+        + "\0132\020.toolchain.ValueH\000B\014\n\nNodeUpdateB)\n%co"
         + "m.velverex.botcore.debugger.ap"
         + "i.dtoP\001b\006proto3"
     };

@@ -433,7 +433,7 @@ public final class PackageOuterClass {
       "KSPACE_PUBLIC\020`\022\023\n\017AUTOMATION_SELF\020a\022\024\n\020C" +
       "ONDITION_SINGLE\020b\022\035\n\031FILE_INPUT_STREAM_AL" +
       "LOWED\020c*-\n\rReturnSetting\022\010\n\004NONE\020\000\022\022\n\016SES" +
-      "SION_TARGET\020\001B5\n1com.velverex.t" +
+      "SION_TARGET\020\001B+\n\'com.velverex.t" +
       "oolchain.packages.api.dtoP\001b\006proto3"
     };
     descriptor = Descriptors.FileDescriptor
