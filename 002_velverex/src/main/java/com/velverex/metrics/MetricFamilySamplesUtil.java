@@ -21,6 +21,6 @@ class MetricFamilySamplesUtil {
         + KEY_SEPARATOR
         + sample.labelNames.stream().sorted().collect(Collectors.joining(KEY_SEPARATOR))
         + KEY_SEPARATOR
-        + sample.labelValues.stream().sorted().collect(Collectors.joining(KEY_SEPARATOR));
+        + sample.labelNames.stream().sorted().map(n -> sample.labelValues.get(sample.labelNames.indexOf(n))).collect(Collectors.joining(KEY_SEPARATOR));
   }
 }

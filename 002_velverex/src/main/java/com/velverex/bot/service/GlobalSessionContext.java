@@ -159,6 +159,7 @@ public class GlobalSessionContext {
       this.embeddedResources = parent.embeddedResources;
       this.runtimeWindowVisibility = parent.runtimeWindowVisibility;
       this.runTimeWindowValidator = parent.runTimeWindowValidator;
+      this.runtimeCredentialListener = parent.runtimeCredentialListener;
       this.metricsSendingListener = parent.metricsSendingListener;
       this.handleUnexpectedPopup = parent.handleUnexpectedPopup;
       this.resiliency = parent.resiliency;

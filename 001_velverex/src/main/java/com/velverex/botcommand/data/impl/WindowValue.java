@@ -163,4 +163,106 @@ public class WindowValue implements Value<Window>{
 		return valueAdapter.get().getWebBrowserAdapter(value);
 	}
 
+	public static Builder newBuilder() {
+		return new Builder();
+	}
+
+	/**
+	 * Builder of a {@link WindowValue} found by name, or by name pattern when one is set.
+	 */
+	public static class Builder {
+		private String name;
+		private String path;
+		private String className;
+		private long handle;
+		private boolean child;
+		private Location location;
+		private Size size;
+		private com.velverex.botcore.api.dto.Window.WindowType windowType;
+		private String browserTabURL;
+		private Map<com.velverex.bot.model.window.Window, Object> wndVarMapping;
+		private Supplier<ValueAdapter> valueAdapter;
+		private Size windowResize;
+		private Pair<PartType, Object>[] namePattern;
+		private boolean nameCaseInsensitive;
+
+		public Builder setName(String name) {
+			this.name = name;
+			return this;
+		}
+
+		public Builder setPath(String path) {
+			this.path = path;
+			return this;
+		}
+
+		public Builder setClassName(String className) {
+			this.className = className;
+			return this;
+		}
+
+		public Builder setHandle(long handle) {
+			this.handle = handle;
+			return this;
+		}
+
+		public Builder setChild(boolean child) {
+			this.child = child;
+			return this;
+		}
+
+		public Builder setLocation(Location location) {
+			this.location = location;
+			return this;
+		}
+
+		public Builder setSize(Size size) {
+			this.size = size;
+			return this;
+		}
+
+		public Builder setWindowType(com.velverex.botcore.api.dto.Window.WindowType windowType) {
+			this.windowType = windowType;
+			return this;
+		}
+
+		public Builder setBrowserTabURL(String browserTabURL) {
+			this.browserTabURL = browserTabURL;
+			return this;
+		}
+
+		public Builder setWndVarMapping(Map<com.velverex.bot.model.window.Window, Object> wndVarMapping) {
+			this.wndVarMapping = wndVarMapping;
+			return this;
+		}
+
+		public Builder setValueAdapter(Supplier<ValueAdapter> valueAdapter) {
+			this.valueAdapter = valueAdapter;
+			return this;
+		}
+
+		public Builder setWindowResize(Size windowResize) {
+			this.windowResize = windowResize;
+			return this;
+		}
+
+		public Builder setNamePattern(Pair<PartType, Object>[] namePattern) {
+			this.namePattern = namePattern;
+			return this;
+		}
+
+		public Builder setNameCaseInsensitive(boolean nameCaseInsensitive) {
+			this.nameCaseInsensitive = nameCaseInsensitive;
+			return this;
+		}
+
+		public WindowValue build() {
+			WindowValue windowValue = namePattern != null
+					? new WindowValue(path, className, handle, child, location, size, windowType, browserTabURL, wndVarMapping, valueAdapter, windowResize, namePattern)
+					: new WindowValue(name, path, className, handle, child, location, size, windowType, browserTabURL, wndVarMapping, valueAdapter, windowResize);
+			windowValue.get().setNameCaseInsensitive(nameCaseInsensitive);
+			return windowValue;
+		}
+	}
+
 }

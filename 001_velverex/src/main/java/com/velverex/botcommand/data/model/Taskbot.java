@@ -1,5 +1,6 @@
 package com.velverex.botcommand.data.model;
 
+import com.velverex.bot.service.Bot;
 import com.velverex.botcommand.data.Value;
 
 import java.util.HashMap;
@@ -9,6 +10,7 @@ public class Taskbot{
 
     private volatile String uri;
     private volatile Map<String, Value> input;
+    private transient Bot parentBot;
 
     public Taskbot(){
         uri = "";
@@ -41,6 +43,14 @@ public class Taskbot{
 
     public void setInput(Map<String, Value> input){
         this.input = input;
+    }
+
+    public Bot getParentBot(){
+        return parentBot;
+    }
+
+    public void setParentBot(Bot parentBot){
+        this.parentBot = parentBot;
     }
 
 }

@@ -20,6 +20,7 @@ public class FileRegexModelMapper implements ModelMapper {
         FileValue fileValue = (FileValue) value;
         return Value
         .newBuilder()
+        .setType(AttributeType.FILEREGEX)
         .setFileRegex(
             RegexFile.newBuilder()
             .setFolder(

@@ -21,7 +21,7 @@ public class TaskbotModelMapper implements ModelMapper {
   public Value toProto(com.velverex.botcommand.data.Value taskbotValue) {
     return Value.newBuilder()
         .setType(AttributeType.TASKBOT)
-        .setTaskbotFile(TaskbotFile.newBuilder().setType(AttributeType.FILE).setString(taskbotValue.get().toString()))
+        .setTaskbotFile(TaskbotFile.newBuilder().setType(AttributeType.FILE).setString(((TaskbotValue) taskbotValue).get().getURI()))
         .setTaskbotInput(createTaskbotInput(taskbotValue))
         .build();
   }

@@ -84,7 +84,7 @@ public abstract class AbstractDesktopOperationMethodGenerator extends AbstractEx
       defaultStageBuilderCallBuilder.beginControlFlow("default :");
 
       defaultStageBuilderCallBuilder.addStatement(
-          "throw new $T($L.getString(\"desktopOperations.stage.unsupportedStage\",$S))",
+          "throw new $T($L.getString(\"desktopOperations.stage.unsupportedStage\",$L))",
           Rule.getBotException(),
           "MESSAGES_GENERIC", "stage.getName()");
       defaultStageBuilderCallBuilder.endControlFlow();

@@ -53,7 +53,7 @@ public class DesktopOperationButtonExecuteMethodGenerator extends
                 TypeName.get(String.class),
                 TypeName.get(Value.class));
 
-        builder.addStatement("$T parameters = new $T()", parametersType, parametersType);
+        builder.addStatement("$T parameters = new $T(request.getAttributes())", parametersType, parametersType);
         builder.addStatement("$T stage = request.getStage()",
             ClassName.get(DesktopOperationStage.class));
         ClassName commandClass = ClassName.get(packageName, mainClassName);

@@ -52,7 +52,7 @@ public class DesktopOperationSelectExecuteMethodGenerator extends
                 TypeName.get(String.class),
                 TypeName.get(Value.class));
 
-        builder.addStatement("$T parameters = new $T()", parametersType, parametersType);
+        builder.addStatement("$T parameters = new $T(request.getAttributes())", parametersType, parametersType);
         builder.addStatement("$T stage = request.getStage()",
             ClassName.get(DesktopOperationStage.class));
 

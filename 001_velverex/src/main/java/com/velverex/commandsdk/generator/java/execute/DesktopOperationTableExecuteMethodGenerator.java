@@ -44,7 +44,7 @@ public class DesktopOperationTableExecuteMethodGenerator extends AbstractDesktop
         ParameterizedTypeName parametersType = ParameterizedTypeName.get(ClassName.get(HashMap.class),
                 TypeName.get(String.class), TypeName.get(Value.class));
 
-        builder.addStatement("$T parameters = new $T()", parametersType, parametersType);
+        builder.addStatement("$T parameters = new $T(request.getAttributes())", parametersType, parametersType);
         builder.addStatement("$T stage = request.getStage()", ClassName.get(DesktopOperationStage.class));
 
         ClassName commandClass = ClassName.get(packageName, mainClassName);

@@ -1,0 +1,7 @@
+package com.velverex.commandsdk.model;
+
+/**
+ * An option of an {@link Attribute}.
+ */
+public class Option {
+}

@@ -1,0 +1,23 @@
+package com.velverex.toolchain.runtime.operation;
+
+/**
+ * One option a select desktop operation offers: the label shown and the value stored.
+ */
+public class DesktopOperationSelectItem {
+
+  private final String label;
+  private final String value;
+
+  public DesktopOperationSelectItem(String label, String value) {
+    this.label = label;
+    this.value = value;
+  }
+
+  public String getLabel() {
+    return label;
+  }
+
+  public String getValue() {
+    return value;
+  }
+}
