@@ -15,14 +15,6 @@ public class Point implements Serializable {
     this.y = y;
   }
 
-  public double getX() {
-    return x;
-  }
-
-  public double getY() {
-    return y;
-  }
-
   @Override
   public String toString() {
     return "(" + x + ", " + y + ")";

@@ -45,10 +45,6 @@ public class Taskbot{
         this.input = input;
     }
 
-    public Bot getParentBot(){
-        return parentBot;
-    }
-
     public void setParentBot(Bot parentBot){
         this.parentBot = parentBot;
     }

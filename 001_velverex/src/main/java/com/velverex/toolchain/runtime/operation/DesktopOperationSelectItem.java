@@ -12,12 +12,4 @@ public class DesktopOperationSelectItem {
     this.label = label;
     this.value = value;
   }
-
-  public String getLabel() {
-    return label;
-  }
-
-  public String getValue() {
-    return value;
-  }
 }

@@ -23,22 +23,6 @@ public class OAuthConnection implements Serializable {
     return new Builder();
   }
 
-  public String getToken() {
-    return token;
-  }
-
-  public String getUrl() {
-    return url;
-  }
-
-  public String getId() {
-    return id;
-  }
-
-  public String getName() {
-    return name;
-  }
-
   /**
    * Builder of {@link OAuthConnection}.
    */
