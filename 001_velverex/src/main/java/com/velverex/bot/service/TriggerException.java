@@ -5,19 +5,19 @@ package com.velverex.bot.service;
  */
 public class TriggerException extends BotException {
 
-  public TriggerException(String message, String errorCode, int currentLine, int totalLines) {
-    super(message, errorCode, currentLine, totalLines);
-  }
+    public TriggerException(String message, String errorCode, int currentLine, int totalLines) {
+        super(message, errorCode, currentLine, totalLines);
+    }
 
-  public TriggerException(String message, Throwable cause) {
-    super(message, cause);
-  }
+    public TriggerException(String message, Throwable cause) {
+        super(message, cause);
+    }
 
-  public TriggerException(String message) {
-    super(message);
-  }
+    public TriggerException(String message) {
+        super(message);
+    }
 
-  public TriggerException(Throwable cause) {
-    super(cause);
-  }
+    public TriggerException(Throwable cause) {
+        super(cause);
+    }
 }

@@ -5,11 +5,11 @@ package com.velverex.botcommand.exception;
  */
 public class BotCommandException extends RuntimeException {
 
-  public BotCommandException(String message) {
-    super(message);
-  }
+    public BotCommandException(String message) {
+        super(message);
+    }
 
-  public BotCommandException(String message, Throwable cause) {
-    super(message, cause);
-  }
+    public BotCommandException(String message, Throwable cause) {
+        super(message, cause);
+    }
 }

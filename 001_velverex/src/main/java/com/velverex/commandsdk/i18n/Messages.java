@@ -8,16 +8,16 @@ import java.util.ResourceBundle;
  */
 public class Messages {
 
-  private final ResourceBundle bundle;
+    private final ResourceBundle bundle;
 
-  public Messages(ResourceBundle bundle) {
-    this.bundle = bundle;
-  }
-
-  public String getString(String key, Object... args) {
-    if (!bundle.containsKey(key)) {
-      return key;
+    public Messages(ResourceBundle bundle) {
+        this.bundle = bundle;
     }
-    return String.format(bundle.getString(key), args);
-  }
+
+    public String getString(String key, Object... args) {
+        if (!bundle.containsKey(key)) {
+            return key;
+        }
+        return String.format(bundle.getString(key), args);
+    }
 }

@@ -7,10 +7,10 @@ import java.util.ResourceBundle;
  */
 public class MessagesFactory {
 
-  private MessagesFactory() {
-  }
+    private MessagesFactory() {
+    }
 
-  public static Messages getMessages(String bundleBaseName) {
-    return new Messages(ResourceBundle.getBundle(bundleBaseName));
-  }
+    public static Messages getMessages(String bundleBaseName) {
+        return new Messages(ResourceBundle.getBundle(bundleBaseName));
+    }
 }

@@ -5,6 +5,6 @@ package com.velverex.commandsdk.model;
  * {@code allowedAgentTargets}.
  */
 public enum AllowedTarget {
-  HEADLESS,
-  WINDOWS
+    HEADLESS,
+    WINDOWS
 }

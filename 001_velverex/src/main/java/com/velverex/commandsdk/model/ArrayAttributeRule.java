@@ -7,11 +7,11 @@ import java.util.List;
  */
 public class ArrayAttributeRule extends AttributeRule<List<AttributeRule<?>>> {
 
-  public ArrayAttributeRule(Rule name, List<AttributeRule<?>> rules) {
-    super(name, rules);
-  }
+    public ArrayAttributeRule(Rule name, List<AttributeRule<?>> rules) {
+        super(name, rules);
+    }
 
-  public List<AttributeRule<?>> getRules() {
-    return getValue();
-  }
+    public List<AttributeRule<?>> getRules() {
+        return getValue();
+    }
 }

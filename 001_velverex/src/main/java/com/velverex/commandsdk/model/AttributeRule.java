@@ -7,19 +7,19 @@ package com.velverex.commandsdk.model;
  */
 public class AttributeRule<T> {
 
-  private final Rule name;
-  private final T value;
+    private final Rule name;
+    private final T value;
 
-  public AttributeRule(Rule name, T value) {
-    this.name = name;
-    this.value = value;
-  }
+    public AttributeRule(Rule name, T value) {
+        this.name = name;
+        this.value = value;
+    }
 
-  public Rule getName() {
-    return name;
-  }
+    public Rule getName() {
+        return name;
+    }
 
-  public T getValue() {
-    return value;
-  }
+    public T getValue() {
+        return value;
+    }
 }

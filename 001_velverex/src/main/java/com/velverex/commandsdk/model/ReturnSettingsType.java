@@ -4,6 +4,6 @@ package com.velverex.commandsdk.model;
  * Return settings of a command ({@code CommandPkg.return_settings}), written as {@code returnSettings}.
  */
 public enum ReturnSettingsType {
-  NONE,
-  SESSION_TARGET
+    NONE,
+    SESSION_TARGET
 }

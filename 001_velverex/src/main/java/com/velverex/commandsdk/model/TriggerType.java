@@ -4,5 +4,5 @@ package com.velverex.commandsdk.model;
  * Kind of trigger, written as {@code triggerType}.
  */
 public enum TriggerType {
-  CLOUD
+    CLOUD
 }

@@ -7,36 +7,36 @@ import javax.lang.model.element.Element;
  */
 public class ProcessingException extends RuntimeException {
 
-  private Element element;
+    private Element element;
 
-  public ProcessingException(String msg) {
-    super(msg);
-  }
+    public ProcessingException(String msg) {
+        super(msg);
+    }
 
-  public ProcessingException(String msg, Throwable cause) {
-    super(msg, cause);
-  }
+    public ProcessingException(String msg, Throwable cause) {
+        super(msg, cause);
+    }
 
-  public ProcessingException(Element element, String msg) {
-    super(msg);
-    this.element = element;
-  }
+    public ProcessingException(Element element, String msg) {
+        super(msg);
+        this.element = element;
+    }
 
-  public ProcessingException(Element element, String msg, Object... args) {
-    super(String.format(msg, args));
-    this.element = element;
-  }
+    public ProcessingException(Element element, String msg, Object... args) {
+        super(String.format(msg, args));
+        this.element = element;
+    }
 
-  public ProcessingException(Element element, String msg, Throwable cause) {
-    super(msg, cause);
-    this.element = element;
-  }
+    public ProcessingException(Element element, String msg, Throwable cause) {
+        super(msg, cause);
+        this.element = element;
+    }
 
-  public Element getElement() {
-    return element;
-  }
+    public Element getElement() {
+        return element;
+    }
 
-  public void setElement(Element element) {
-    this.element = element;
-  }
+    public void setElement(Element element) {
+        this.element = element;
+    }
 }

@@ -7,13 +7,13 @@ import java.util.ResourceBundle;
  */
 public class Messages {
 
-  private static final ResourceBundle RESOURCE_BUNDLE =
-      ResourceBundle.getBundle("com.velverex.commandsdk.generator.messages"); //$NON-NLS-1$
+    private static final ResourceBundle RESOURCE_BUNDLE =
+            ResourceBundle.getBundle("com.velverex.commandsdk.generator.messages"); //$NON-NLS-1$
 
-  private Messages() {
-  }
+    private Messages() {
+    }
 
-  public static String getString(String key) {
-    return RESOURCE_BUNDLE.getString(key);
-  }
+    public static String getString(String key) {
+        return RESOURCE_BUNDLE.getString(key);
+    }
 }

@@ -12,24 +12,24 @@ import java.lang.annotation.Target;
 @Target({ElementType.TYPE})
 public @interface BotCommand {
 
-  CommandType commandType() default CommandType.Command;
+    CommandType commandType() default CommandType.Command;
 
-  /**
-   * Kinds of command.
-   */
-  enum CommandType {
-    Command,
-    Condition,
-    Iterator,
-    Variable,
-    Trigger,
-    CloudTrigger,
-    DesktopOperationSelect,
-    DesktopOperationButton,
-    DESKTOP_OPERATION_BUTTON,
-    DESKTOP_OPERATION_SELECT,
-    DESKTOP_OPERATION_TABLE,
-    DESKTOP_OPERATION_TREE,
-    DESKTOP_OPERATION_STAGE
-  }
+    /**
+     * Kinds of command.
+     */
+    enum CommandType {
+        Command,
+        Condition,
+        Iterator,
+        Variable,
+        Trigger,
+        CloudTrigger,
+        DesktopOperationSelect,
+        DesktopOperationButton,
+        DESKTOP_OPERATION_BUTTON,
+        DESKTOP_OPERATION_SELECT,
+        DESKTOP_OPERATION_TABLE,
+        DESKTOP_OPERATION_TREE,
+        DESKTOP_OPERATION_STAGE
+    }
 }

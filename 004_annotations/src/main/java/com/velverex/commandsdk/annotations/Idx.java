@@ -15,26 +15,26 @@ import java.lang.annotation.Target;
 @Target({ElementType.PARAMETER, ElementType.FIELD})
 public @interface Idx {
 
-  String index();
-
-  AttributeType type();
-
-  /**
-   * Attribute name; the variable name when blank.
-   */
-  String name() default "";
-
-  Option[] options() default {};
-
-  /**
-   * One option of a select, radio or similar attribute.
-   */
-  @Retention(RetentionPolicy.SOURCE)
-  @Target({})
-  @interface Option {
-
     String index();
 
-    Pkg pkg();
-  }
+    AttributeType type();
+
+    /**
+     * Attribute name; the variable name when blank.
+     */
+    String name() default "";
+
+    Option[] options() default {};
+
+    /**
+     * One option of a select, radio or similar attribute.
+     */
+    @Retention(RetentionPolicy.SOURCE)
+    @Target({})
+    @interface Option {
+
+        String index();
+
+        Pkg pkg();
+    }
 }

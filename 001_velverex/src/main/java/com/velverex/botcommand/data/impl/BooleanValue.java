@@ -7,14 +7,14 @@ import com.velverex.botcommand.data.Value;
  */
 public class BooleanValue extends AbstractValue implements Value<Boolean> {
 
-  private final Boolean value;
+    private final Boolean value;
 
-  public BooleanValue(String value) {
-    this.value = toBool(value);
-  }
+    public BooleanValue(String value) {
+        this.value = toBool(value);
+    }
 
-  @Override
-  public Boolean get() {
-    return value;
-  }
+    @Override
+    public Boolean get() {
+        return value;
+    }
 }

@@ -11,12 +11,12 @@ import java.util.regex.Pattern;
  */
 public class RegexValue {
 
-  public static String getRegexStringPattern(Pair<PartType, Object>... parts) {
-    StringBuilder regex = new StringBuilder();
-    for (Pair<PartType, Object> part : parts) {
-      String text = String.valueOf(part.getSecond());
-      regex.append(part.getFirst() == PartType.PATTERN ? text : Pattern.quote(text));
+    public static String getRegexStringPattern(Pair<PartType, Object>... parts) {
+        StringBuilder regex = new StringBuilder();
+        for (Pair<PartType, Object> part : parts) {
+            String text = String.valueOf(part.getSecond());
+            regex.append(part.getFirst() == PartType.PATTERN ? text : Pattern.quote(text));
+        }
+        return regex.toString();
     }
-    return regex.toString();
-  }
 }

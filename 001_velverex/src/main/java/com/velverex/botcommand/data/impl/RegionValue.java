@@ -9,14 +9,14 @@ import com.velverex.botcommand.data.model.image.RectangleImageCapture;
  */
 public class RegionValue extends AbstractValue implements Value<RectangleWithCapture> {
 
-  private final RectangleWithCapture region;
+    private final RectangleWithCapture region;
 
-  public RegionValue(Value x, Value y, Value width, Value height, RectangleImageCapture capture) {
-    region = new RectangleWithCapture(toInt(x), toInt(y), toInt(width), toInt(height), capture);
-  }
+    public RegionValue(Value x, Value y, Value width, Value height, RectangleImageCapture capture) {
+        region = new RectangleWithCapture(toInt(x), toInt(y), toInt(width), toInt(height), capture);
+    }
 
-  @Override
-  public RectangleWithCapture get() {
-    return region;
-  }
+    @Override
+    public RectangleWithCapture get() {
+        return region;
+    }
 }

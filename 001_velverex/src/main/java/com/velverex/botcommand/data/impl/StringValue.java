@@ -7,34 +7,34 @@ import com.velverex.botcommand.data.Value;
  */
 public class StringValue extends AbstractValue implements Value<String> {
 
-  private String value = "";
+    private String value = "";
 
-  public StringValue() {
-  }
+    public StringValue() {
+    }
 
-  public StringValue(String value) {
-    this.value = value;
-  }
+    public StringValue(String value) {
+        this.value = value;
+    }
 
-  /**
-   * Text of a {@code String} or a {@link StringValue} ({@code null} gives empty text).
-   */
-  public StringValue(Object value) {
-    this.value = toString(value);
-  }
+    /**
+     * Text of a {@code String} or a {@link StringValue} ({@code null} gives empty text).
+     */
+    public StringValue(Object value) {
+        this.value = toString(value);
+    }
 
-  @Override
-  public String get() {
-    return value;
-  }
+    @Override
+    public String get() {
+        return value;
+    }
 
-  @Override
-  public void set(String value) {
-    this.value = value;
-  }
+    @Override
+    public void set(String value) {
+        this.value = value;
+    }
 
-  @Override
-  public String toString() {
-    return value;
-  }
+    @Override
+    public String toString() {
+        return value;
+    }
 }

@@ -8,14 +8,14 @@ import com.velverex.botcommand.data.model.table.Table;
  */
 public class TableValue implements Value<Table> {
 
-  private final Table table;
+    private final Table table;
 
-  public TableValue(Table table) {
-    this.table = table;
-  }
+    public TableValue(Table table) {
+        this.table = table;
+    }
 
-  @Override
-  public Table get() {
-    return table;
-  }
+    @Override
+    public Table get() {
+        return table;
+    }
 }

@@ -7,16 +7,16 @@ import java.io.Serializable;
  */
 public class Point implements Serializable {
 
-  private final double x;
-  private final double y;
+    private final double x;
+    private final double y;
 
-  public Point(double x, double y) {
-    this.x = x;
-    this.y = y;
-  }
+    public Point(double x, double y) {
+        this.x = x;
+        this.y = y;
+    }
 
-  @Override
-  public String toString() {
-    return "(" + x + ", " + y + ")";
-  }
+    @Override
+    public String toString() {
+        return "(" + x + ", " + y + ")";
+    }
 }

@@ -7,14 +7,14 @@ import com.velverex.botcommand.data.model.image.RectangleImageCapture;
  */
 public class RectangleWithCapture extends Rectangle {
 
-  private final RectangleImageCapture capture;
+    private final RectangleImageCapture capture;
 
-  public RectangleWithCapture(int x, int y, int width, int height, RectangleImageCapture capture) {
-    super(x, y, width, height);
-    this.capture = capture;
-  }
+    public RectangleWithCapture(int x, int y, int width, int height, RectangleImageCapture capture) {
+        super(x, y, width, height);
+        this.capture = capture;
+    }
 
-  public RectangleImageCapture getCapture() {
-    return capture;
-  }
+    public RectangleImageCapture getCapture() {
+        return capture;
+    }
 }

@@ -9,29 +9,29 @@ import java.io.Serializable;
  */
 public class Schema implements Serializable {
 
-  private final String name;
-  private final AttributeType type;
-  private final AttributeType subtype;
+    private final String name;
+    private final AttributeType type;
+    private final AttributeType subtype;
 
-  public Schema(String name, AttributeType type) {
-    this(name, type, AttributeType.UNRECOGNIZED);
-  }
+    public Schema(String name, AttributeType type) {
+        this(name, type, AttributeType.UNRECOGNIZED);
+    }
 
-  public Schema(String name, AttributeType type, AttributeType subtype) {
-    this.name = name;
-    this.type = type;
-    this.subtype = subtype;
-  }
+    public Schema(String name, AttributeType type, AttributeType subtype) {
+        this.name = name;
+        this.type = type;
+        this.subtype = subtype;
+    }
 
-  public String getName() {
-    return name;
-  }
+    public String getName() {
+        return name;
+    }
 
-  public AttributeType getType() {
-    return type;
-  }
+    public AttributeType getType() {
+        return type;
+    }
 
-  public AttributeType getSubtype() {
-    return subtype;
-  }
+    public AttributeType getSubtype() {
+        return subtype;
+    }
 }

@@ -7,5 +7,5 @@ import javax.lang.model.element.TypeElement;
  */
 public interface ExecutableScanner {
 
-  void findAndSetExecuteMethod(TypeElement classElement, BotCommandAnnotatedClass command);
+    void findAndSetExecuteMethod(TypeElement classElement, BotCommandAnnotatedClass command);
 }

@@ -5,11 +5,11 @@ package com.velverex.toolchain.runtime.operation;
  */
 public class DesktopOperationSelectItem {
 
-  private final String label;
-  private final String value;
+    private final String label;
+    private final String value;
 
-  public DesktopOperationSelectItem(String label, String value) {
-    this.label = label;
-    this.value = value;
-  }
+    public DesktopOperationSelectItem(String label, String value) {
+        this.label = label;
+        this.value = value;
+    }
 }

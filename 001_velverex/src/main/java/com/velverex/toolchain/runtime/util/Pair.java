@@ -7,19 +7,19 @@ import java.io.Serializable;
  */
 public class Pair<A, B> implements Serializable {
 
-  private final A first;
-  private final B second;
+    private final A first;
+    private final B second;
 
-  public Pair(A first, B second) {
-    this.first = first;
-    this.second = second;
-  }
+    public Pair(A first, B second) {
+        this.first = first;
+        this.second = second;
+    }
 
-  public A getFirst() {
-    return first;
-  }
+    public A getFirst() {
+        return first;
+    }
 
-  public B getSecond() {
-    return second;
-  }
+    public B getSecond() {
+        return second;
+    }
 }

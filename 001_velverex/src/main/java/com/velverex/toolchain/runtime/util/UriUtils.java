@@ -7,31 +7,31 @@ import java.util.regex.Pattern;
  */
 public class UriUtils {
 
-  private static final Pattern WINDOWS_DRIVE_PATH = Pattern.compile("^/[A-Za-z]:");
+    private static final Pattern WINDOWS_DRIVE_PATH = Pattern.compile("^/[A-Za-z]:");
 
-  /**
-   * Tells whether the URI starts with the given schema followed by {@code ':'} (case-insensitive).
-   */
-  public static boolean hasSchemaUri(String uri, String schema) {
-    return uri != null && uri.regionMatches(true, 0, schema + ":", 0, schema.length() + 1);
-  }
-
-  /**
-   * Drops the leading {@code '/'} of a URI path: always for a repository path, for a local file
-   * only before a drive letter ({@code /C:/x} gives {@code C:/x}, {@code /tmp/x} stays).
-   */
-  public static String trimInitialChar(String path, String scheme) {
-    if (path.startsWith("/")
-        && (!"file".equalsIgnoreCase(scheme) || WINDOWS_DRIVE_PATH.matcher(path).find())) {
-      return path.substring(1);
+    /**
+     * Tells whether the URI starts with the given schema followed by {@code ':'} (case-insensitive).
+     */
+    public static boolean hasSchemaUri(String uri, String schema) {
+        return uri != null && uri.regionMatches(true, 0, schema + ":", 0, schema.length() + 1);
     }
-    return path;
-  }
 
-  /**
-   * Returns the bot's name: the last segment of its path.
-   */
-  public static String getBotName(String botPath) {
-    return botPath.substring(Math.max(botPath.lastIndexOf('/'), botPath.lastIndexOf('\\')) + 1);
-  }
+    /**
+     * Drops the leading {@code '/'} of a URI path: always for a repository path, for a local file
+     * only before a drive letter ({@code /C:/x} gives {@code C:/x}, {@code /tmp/x} stays).
+     */
+    public static String trimInitialChar(String path, String scheme) {
+        if (path.startsWith("/")
+                && (!"file".equalsIgnoreCase(scheme) || WINDOWS_DRIVE_PATH.matcher(path).find())) {
+            return path.substring(1);
+        }
+        return path;
+    }
+
+    /**
+     * Returns the bot's name: the last segment of its path.
+     */
+    public static String getBotName(String botPath) {
+        return botPath.substring(Math.max(botPath.lastIndexOf('/'), botPath.lastIndexOf('\\')) + 1);
+    }
 }

@@ -12,11 +12,11 @@ import java.util.Map;
  */
 public interface SystemVariable<R> {
 
-  @Deprecated
-  R get();
+    @Deprecated
+    R get();
 
-  @Deprecated
-  R get(GlobalSessionContext globalSessionContext);
+    @Deprecated
+    R get(GlobalSessionContext globalSessionContext);
 
-  R get(GlobalSessionContext globalSessionContext, Map<String, Object> sessionMap);
+    R get(GlobalSessionContext globalSessionContext, Map<String, Object> sessionMap);
 }

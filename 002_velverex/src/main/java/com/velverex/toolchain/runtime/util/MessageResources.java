@@ -7,15 +7,15 @@ import java.util.ResourceBundle;
  * and formatted with {@link String#format(String, Object...)}.
  */
 public enum MessageResources {
-  INSTANCE;
+    INSTANCE;
 
-  private final ResourceBundle bundle = ResourceBundle.getBundle("com.velverex.toolchain.runtime.messages");
+    private final ResourceBundle bundle = ResourceBundle.getBundle("com.velverex.toolchain.runtime.messages");
 
-  public String getString(String key) {
-    return bundle.getString(key);
-  }
+    public String getString(String key) {
+        return bundle.getString(key);
+    }
 
-  public String getString(String key, Object... args) {
-    return String.format(bundle.getString(key), args);
-  }
+    public String getString(String key, Object... args) {
+        return String.format(bundle.getString(key), args);
+    }
 }

@@ -11,13 +11,13 @@ import java.lang.annotation.Target;
 @Target({})
 public @interface Attribute {
 
-  String name();
+    String name();
 
-  String type();
+    String type();
 
-  boolean optional() default false;
+    boolean optional() default false;
 
-  boolean enabled() default true;
+    boolean enabled() default true;
 
-  Entries[] entry() default {};
+    Entries[] entry() default {};
 }

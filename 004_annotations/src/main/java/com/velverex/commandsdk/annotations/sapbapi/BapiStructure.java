@@ -11,9 +11,9 @@ import java.lang.annotation.Target;
 @Target({})
 public @interface BapiStructure {
 
-  Attribute[] importParameter() default {};
+    Attribute[] importParameter() default {};
 
-  Attribute[] exportParameter() default {};
+    Attribute[] exportParameter() default {};
 
-  Attribute[] tableParameter() default {};
+    Attribute[] tableParameter() default {};
 }

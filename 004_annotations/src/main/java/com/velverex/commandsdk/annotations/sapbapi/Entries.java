@@ -11,11 +11,11 @@ import java.lang.annotation.Target;
 @Target({})
 public @interface Entries {
 
-  String name();
+    String name();
 
-  String type();
+    String type();
 
-  boolean optional() default false;
+    boolean optional() default false;
 
-  boolean enabled() default true;
+    boolean enabled() default true;
 }

@@ -7,19 +7,19 @@ import java.io.Serializable;
  */
 public class FormElement implements Serializable {
 
-  private final String id;
-  private final String type;
+    private final String id;
+    private final String type;
 
-  public FormElement(String id, String type) {
-    this.id = id;
-    this.type = type;
-  }
+    public FormElement(String id, String type) {
+        this.id = id;
+        this.type = type;
+    }
 
-  public String getId() {
-    return id;
-  }
+    public String getId() {
+        return id;
+    }
 
-  public String getType() {
-    return type;
-  }
+    public String getType() {
+        return type;
+    }
 }

@@ -12,31 +12,31 @@ import java.util.List;
  */
 public class Record implements Serializable {
 
-  private List<Schema> schema;
-  private List<Value> values;
+    private List<Schema> schema;
+    private List<Value> values;
 
-  public Record() {
-    this(new ArrayList<>(), new ArrayList<>());
-  }
+    public Record() {
+        this(new ArrayList<>(), new ArrayList<>());
+    }
 
-  public Record(List<Schema> schema, List<Value> values) {
-    this.schema = schema;
-    this.values = values;
-  }
+    public Record(List<Schema> schema, List<Value> values) {
+        this.schema = schema;
+        this.values = values;
+    }
 
-  public List<Schema> getSchema() {
-    return schema;
-  }
+    public List<Schema> getSchema() {
+        return schema;
+    }
 
-  public void setSchema(List<Schema> schema) {
-    this.schema = schema;
-  }
+    public void setSchema(List<Schema> schema) {
+        this.schema = schema;
+    }
 
-  public List<Value> getValues() {
-    return values;
-  }
+    public List<Value> getValues() {
+        return values;
+    }
 
-  public void setValues(List<Value> values) {
-    this.values = values;
-  }
+    public void setValues(List<Value> values) {
+        this.values = values;
+    }
 }

@@ -5,6 +5,6 @@ package com.velverex.botcommand.data.model.regex;
  * {@code STRING} is literal text, {@code PATTERN} a regular expression.
  */
 public enum PartType {
-  STRING,
-  PATTERN
+    STRING,
+    PATTERN
 }

@@ -8,19 +8,19 @@ import java.util.regex.Pattern;
  */
 public class RegexFile implements Serializable {
 
-  private final String folder;
-  private final Pattern fileNamePattern;
+    private final String folder;
+    private final Pattern fileNamePattern;
 
-  public RegexFile(String folder, Pattern fileNamePattern) {
-    this.folder = folder;
-    this.fileNamePattern = fileNamePattern;
-  }
+    public RegexFile(String folder, Pattern fileNamePattern) {
+        this.folder = folder;
+        this.fileNamePattern = fileNamePattern;
+    }
 
-  public String getFolder() {
-    return folder;
-  }
+    public String getFolder() {
+        return folder;
+    }
 
-  public Pattern getFileNamePattern() {
-    return fileNamePattern;
-  }
+    public Pattern getFileNamePattern() {
+        return fileNamePattern;
+    }
 }

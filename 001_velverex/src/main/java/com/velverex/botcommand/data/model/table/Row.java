@@ -11,13 +11,13 @@ import java.util.List;
  */
 public class Row implements Serializable {
 
-  private List<Value> values = new ArrayList<>();
+    private List<Value> values = new ArrayList<>();
 
-  public List<Value> getValues() {
-    return values;
-  }
+    public List<Value> getValues() {
+        return values;
+    }
 
-  public void setValues(List<Value> values) {
-    this.values = values;
-  }
+    public void setValues(List<Value> values) {
+        this.values = values;
+    }
 }

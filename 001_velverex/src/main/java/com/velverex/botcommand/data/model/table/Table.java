@@ -11,22 +11,22 @@ import java.util.List;
  */
 public class Table implements Serializable {
 
-  private List<Schema> schema = new ArrayList<>();
-  private List<Row> rows = new ArrayList<>();
+    private List<Schema> schema = new ArrayList<>();
+    private List<Row> rows = new ArrayList<>();
 
-  public List<Schema> getSchema() {
-    return schema;
-  }
+    public List<Schema> getSchema() {
+        return schema;
+    }
 
-  public void setSchema(List<Schema> schema) {
-    this.schema = schema;
-  }
+    public void setSchema(List<Schema> schema) {
+        this.schema = schema;
+    }
 
-  public List<Row> getRows() {
-    return rows;
-  }
+    public List<Row> getRows() {
+        return rows;
+    }
 
-  public void setRows(List<Row> rows) {
-    this.rows = rows;
-  }
+    public void setRows(List<Row> rows) {
+        this.rows = rows;
+    }
 }

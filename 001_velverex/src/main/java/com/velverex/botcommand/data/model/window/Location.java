@@ -5,10 +5,10 @@ package com.velverex.botcommand.data.model.window;
  */
 public class Location extends com.velverex.bot.model.window.Location {
 
-  public Location() {
-  }
+    public Location() {
+    }
 
-  public Location(int top, int left) {
-    super(top, left);
-  }
+    public Location(int top, int left) {
+        super(top, left);
+    }
 }

@@ -5,17 +5,17 @@ package com.velverex.botcommand.data.model.window;
  */
 public class Size extends com.velverex.bot.model.window.Size {
 
-  public Size() {
-  }
+    public Size() {
+    }
 
-  public Size(int height, int width) {
-    super(height, width);
-  }
+    public Size(int height, int width) {
+        super(height, width);
+    }
 
-  /**
-   * Size from number texts (e.g. {@code "600"} or {@code "600.0"}).
-   */
-  public Size(String height, String width) {
-    this((int) Double.parseDouble(height), (int) Double.parseDouble(width));
-  }
+    /**
+     * Size from number texts (e.g. {@code "600"} or {@code "600.0"}).
+     */
+    public Size(String height, String width) {
+        this((int) Double.parseDouble(height), (int) Double.parseDouble(width));
+    }
 }

@@ -13,28 +13,28 @@ import java.util.regex.Pattern;
  */
 public class Window extends com.velverex.bot.model.window.Window {
 
-  public Window() {
-  }
+    public Window() {
+    }
 
-  public Window(Preset preset) {
-    super(preset);
-  }
+    public Window(Preset preset) {
+        super(preset);
+    }
 
-  public Window(String name, String path, String className, long handle, boolean isChild,
-      Location location, Size size, WindowType windowType, String browserTabURL) {
-    super(name, path, className, handle, isChild, location, size, windowType, browserTabURL);
-  }
+    public Window(String name, String path, String className, long handle, boolean isChild,
+            Location location, Size size, WindowType windowType, String browserTabURL) {
+        super(name, path, className, handle, isChild, location, size, windowType, browserTabURL);
+    }
 
-  public Window(String path, String className, long handle, boolean isChild, Location location,
-      Size size, WindowType windowType, String browserTabURL, Pair<PartType, Object>... nameRegexParts) {
-    super(Pattern.compile(RegexValue.getRegexStringPattern(nameRegexParts)), path, className, handle,
-        isChild, location, size, windowType, browserTabURL);
-  }
+    public Window(String path, String className, long handle, boolean isChild, Location location,
+            Size size, WindowType windowType, String browserTabURL, Pair<PartType, Object>... nameRegexParts) {
+        super(Pattern.compile(RegexValue.getRegexStringPattern(nameRegexParts)), path, className, handle,
+                isChild, location, size, windowType, browserTabURL);
+    }
 
-  public Window(String path, String className, long handle, boolean isChild, Location location,
-      Size size, WindowType windowType, String browserTabURL, int regexFlags,
-      Pair<PartType, Object>... nameRegexParts) {
-    super(Pattern.compile(RegexValue.getRegexStringPattern(nameRegexParts), regexFlags), path,
-        className, handle, isChild, location, size, windowType, browserTabURL);
-  }
+    public Window(String path, String className, long handle, boolean isChild, Location location,
+            Size size, WindowType windowType, String browserTabURL, int regexFlags,
+            Pair<PartType, Object>... nameRegexParts) {
+        super(Pattern.compile(RegexValue.getRegexStringPattern(nameRegexParts), regexFlags), path,
+                className, handle, isChild, location, size, windowType, browserTabURL);
+    }
 }

@@ -9,19 +9,19 @@ import java.io.Serializable;
  */
 public class WorkItem implements Serializable {
 
-  private final String queueName;
-  private final Record record;
+    private final String queueName;
+    private final Record record;
 
-  public WorkItem(String queueName, Record record) {
-    this.queueName = queueName;
-    this.record = record;
-  }
+    public WorkItem(String queueName, Record record) {
+        this.queueName = queueName;
+        this.record = record;
+    }
 
-  public String getQueueName() {
-    return queueName;
-  }
+    public String getQueueName() {
+        return queueName;
+    }
 
-  public Record getRecord() {
-    return record;
-  }
+    public Record getRecord() {
+        return record;
+    }
 }

@@ -17,24 +17,24 @@ import javax.lang.model.element.ExecutableElement;
  */
 public class BotCloudTriggerExecuteScanner extends AbstractExecutableScanner {
 
-  @Override
-  public List<Class<? extends Annotation>> getAnnotationClass() {
-    List<Class<? extends Annotation>> list = new ArrayList<>(3);
-    list.add(CreateSubscription.class);
-    list.add(DeleteSubscription.class);
-    list.add(EventNotification.class);
-    return list;
-  }
-
-  @Override
-  public BotCommand.CommandType getCommandType() {
-    return BotCommand.CommandType.CloudTrigger;
-  }
-
-  @Override
-  protected void validateIdxForExcecutableParameters(ExecutableElement method, String name) {
-    if (CreateSubscription.class.getSimpleName().equals(name)) {
-      super.validateIdxForExcecutableParameters(method, name);
+    @Override
+    public List<Class<? extends Annotation>> getAnnotationClass() {
+        List<Class<? extends Annotation>> list = new ArrayList<>(3);
+        list.add(CreateSubscription.class);
+        list.add(DeleteSubscription.class);
+        list.add(EventNotification.class);
+        return list;
     }
-  }
+
+    @Override
+    public BotCommand.CommandType getCommandType() {
+        return BotCommand.CommandType.CloudTrigger;
+    }
+
+    @Override
+    protected void validateIdxForExcecutableParameters(ExecutableElement method, String name) {
+        if (CreateSubscription.class.getSimpleName().equals(name)) {
+            super.validateIdxForExcecutableParameters(method, name);
+        }
+    }
 }

@@ -7,20 +7,20 @@ import java.io.Serializable;
  */
 public class Automation implements Serializable {
 
-  private Automation() {
-  }
-
-  public static Builder newBuilder() {
-    return new Builder();
-  }
-
-  /**
-   * Builder of {@link Automation}.
-   */
-  public static class Builder {
-
-    public Automation build() {
-      return new Automation();
+    private Automation() {
     }
-  }
+
+    public static Builder newBuilder() {
+        return new Builder();
+    }
+
+    /**
+     * Builder of {@link Automation}.
+     */
+    public static class Builder {
+
+        public Automation build() {
+            return new Automation();
+        }
+    }
 }

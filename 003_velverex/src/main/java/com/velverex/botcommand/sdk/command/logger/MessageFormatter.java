@@ -7,14 +7,14 @@ import com.velverex.botcommand.sdk.command.commonconfig.Command;
  */
 public class MessageFormatter {
 
-  private MessageFormatter() {
-  }
+	private MessageFormatter() {
+	}
 
-  public static String logformat(Command command, String format, Object... args) {
-    return "[" + command + "] " + String.format(format, args);
-  }
+	public static String logformat(Command command, String format, Object... args) {
+		return "[" + command + "] " + String.format(format, args);
+	}
 
-  public static String nonLogformat(String format, Object... args) {
-    return String.format(format, args);
-  }
+	public static String nonLogformat(String format, Object... args) {
+		return String.format(format, args);
+	}
 }
