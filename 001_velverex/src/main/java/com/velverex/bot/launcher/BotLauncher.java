@@ -44,7 +44,8 @@ public class BotLauncher {
     ClassLoader platform = new PlatformClassLoader(BotLauncher.class.getClassLoader(), runtimeJar);
     ClassLoader commandLoader = new CommandPackageClassLoader(platform, args[0], info.getVersion(), info.getName());
     Object command = commandLoader.loadClass(mainClass).getConstructor().newInstance();
-    GlobalSessionContext context = new GlobalSessionContext.Builder(() -> "", "", new AgentStandIn()).build();
+    GlobalSessionContext context = new GlobalSessionContext.Builder(() -> "", "", new AgentStandIn())
+        .withResources(new HashMap<>()).withEmbeddedResources(new HashMap<>()).build();
 
     Class<?> converter = platform.loadClass("com.velverex.toolchain.runtime.util.ValueConverter");
     Method toModel = converter.getMethod("toModel", Value.class);

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
+import com.velverex.botcommand.data.impl.NumberValue;
 import com.velverex.botcommand.data.impl.StringValue;
 import com.velverex.botcommand.exception.BotCommandException;
 import com.velverex.toolchain.runtime.session.CloseableSessionObject;
@@ -14,7 +15,8 @@ import com.velverex.toolchain.runtime.session.impl.SessionContainerImpl;
 import org.junit.jupiter.api.Test;
 
 /**
- * Finding a session object stored through a {@link SessionContainer}.
+ * Finding a session object stored through a {@link SessionContainer}, and naming the bots when a
+ * child bot's input does not match its parent's value.
  */
 class BotRuntimeUtilSessionTest {
 
@@ -50,5 +52,13 @@ class BotRuntimeUtilSessionTest {
         () -> BotRuntimeUtil.findSessionObject(local, global, "pkg", "s1", false));
     assertEquals("The session 's1' is already closed.", closed.getMessage());
     assertNull(BotRuntimeUtil.findSessionObject(local, global, "pkg", "s1", true));
+  }
+
+  @Test
+  void namesParentAndChildBotsByTheirDecodedNames() {
+    RuntimeException mismatch = assertThrows(RuntimeException.class, () -> BotRuntimeUtil.assertInputValueTypeMatch(
+        "repository:///Bots/Parent%20Bot?fileId=1&workspace=PRIVATE", new StringValue("1"), "Bots\\Child", new NumberValue(1), "count"));
+    assertEquals("Could not map the value of parent bot 'Parent Bot' with variable 'count' of child bot 'Child'.",
+        mismatch.getMessage());
   }
 }

@@ -1,5 +1,7 @@
 package com.velverex.toolchain.runtime.util;
 
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
 import java.util.regex.Pattern;
 
 /**
@@ -29,9 +31,12 @@ public class UriUtils {
     }
 
     /**
-     * Returns the bot's name: the last segment of its path.
+     * Returns the bot's name: the last segment of its path, without query or fragment, URL-decoded
+     * ({@code repository:///Bots/My%20Bot?fileId=1} gives {@code My Bot}).
      */
     public static String getBotName(String botPath) {
-        return botPath.substring(Math.max(botPath.lastIndexOf('/'), botPath.lastIndexOf('\\')) + 1);
+        String path = botPath.split("[?#]", 2)[0];
+        String name = path.substring(Math.max(path.lastIndexOf('/'), path.lastIndexOf('\\')) + 1);
+        return URLDecoder.decode(name.replace("+", "%2B"), StandardCharsets.UTF_8);
     }
 }
