@@ -26,8 +26,8 @@ public class OperationEventMapper {
     public static JobExecutionResponse mapBotExecution(String Id, BotExecution botExecution) {
         JobExecutionResponse jobExecutionResponse = new JobExecutionResponse();
         jobExecutionResponse.setId(Id);
-        jobExecutionResponse.setStartDateTime(map(botExecution.getStartDateTime()));
-        jobExecutionResponse.setEndDateTime(map(botExecution.getEndDateTime()));
+        jobExecutionResponse.setStartDateTime(botExecution.hasStartDateTime() ? map(botExecution.getStartDateTime()) : null);
+        jobExecutionResponse.setEndDateTime(botExecution.hasEndDateTime() ? map(botExecution.getEndDateTime()) : null);
         jobExecutionResponse.setCommand(botExecution.getProgress().getName());
         jobExecutionResponse.setCurrentLine((int) botExecution.getProgress().getCurrent());
         jobExecutionResponse.setTotalLines((int) botExecution.getProgress().getTotal());
@@ -43,9 +43,7 @@ public class OperationEventMapper {
     public static OperationEvent map(JobExecutionResponse jobExecutionResponse) {
                 return OperationEvent.newBuilder().setEventData(EventData.newBuilder()
                         .setId(jobExecutionResponse.getId())
-                        .setBotExecution(BotExecution.newBuilder()
-                                .setStartDateTime(map(jobExecutionResponse.getStartDateTime()))
-                                .setEndDateTime(map(jobExecutionResponse.getEndDateTime()))
+                        .setBotExecution(newBotExecutionBuilder(jobExecutionResponse)
                                 .setProgress(Progress.newBuilder()
                                         .setName(Optional.ofNullable(jobExecutionResponse.getCommand()).orElse(""))
                                         .setCurrent(Optional.ofNullable(jobExecutionResponse.getCurrentLine()).orElse(0))
@@ -60,6 +58,17 @@ public class OperationEventMapper {
                                 .build())
                         .build())
                         .build();
+    }
+
+    private static BotExecution.Builder newBotExecutionBuilder(JobExecutionResponse jobExecutionResponse) {
+        BotExecution.Builder builder = BotExecution.newBuilder();
+        if (jobExecutionResponse.getStartDateTime() != null) {
+            builder.setStartDateTime(map(jobExecutionResponse.getStartDateTime()));
+        }
+        if (jobExecutionResponse.getEndDateTime() != null) {
+            builder.setEndDateTime(map(jobExecutionResponse.getEndDateTime()));
+        }
+        return builder;
     }
 
     public static OperationEvent map(DebugSessionData debugSessionData) {
