@@ -60,6 +60,10 @@ class GlobalSessionContextTest {
     assertEquals("/v1/repository/files/download?uri=repository%3A%2F%2F%2FBots%2Fa+b.txt", downloads.get(0).getDownloadFileUrl());
     assertEquals("https://cr.test", downloads.get(0).getCrBaseUrl());
     assertEquals("token", downloads.get(0).getUserToken());
+
+    context.resolveResource(ResourceResolveRequest.newBuilder()
+        .setImage(ResourceResolveRequest.Image.newBuilder().setBotFileId(7).setImagePath("Images/a b&c.png")).build());
+    assertEquals("/v2/repository/files/7/metadata/content?path=Images%2Fa+b%26c.png", downloads.get(1).getDownloadFileUrl());
   }
 
   @Test

@@ -364,7 +364,7 @@ public class GlobalSessionContext {
             }
             case IMAGE: {
                 ResourceResolveRequest.Image image = request.getImage();
-                downloadRequest.setDownloadFileUrl(String.format(IMAGE_RESOURCE_URL, image.getBotFileId(), image.getImagePath()));
+                downloadRequest.setDownloadFileUrl(String.format(IMAGE_RESOURCE_URL, image.getBotFileId(), encodeUri(image.getImagePath())));
                 break;
             }
             case INPUT_NOT_SET:

@@ -544,7 +544,7 @@ public class GlobalSessionContext {
 
         downloadRequest
             .setDownloadFileUrl(String.format(IMAGE_RESOURCE_URL, image.getBotFileId(),
-                image.getImagePath()));
+                encodeUri(image.getImagePath())));
         break;
       case INPUT_NOT_SET:
         throw new IllegalStateException("Input must be provided");
