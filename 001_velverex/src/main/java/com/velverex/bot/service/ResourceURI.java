@@ -31,7 +31,7 @@ public class ResourceURI {
             return uri;
         }
         try {
-            return new URI(uri.getScheme(), uri.getUserInfo(), uri.getHost(), uri.getPort(), uri.getPath(), null, null);
+            return new URI(uri.getScheme(), uri.getAuthority(), uri.getPath(), null, null);
         } catch (URISyntaxException e) {
             throw new IllegalStateException("uri provided parameters invalid for a new uri");
         }
