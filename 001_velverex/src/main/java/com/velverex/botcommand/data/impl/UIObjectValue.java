@@ -131,12 +131,12 @@ public class UIObjectValue implements Value<UIObject>{
 
 	public long findWindowHandle(Function<Long, Boolean> filter) {
 		checkValueAdapter();
-		return valueAdapter.get().findWindowHandle(uiObject.getWindow(), wndVarMapping, filter, windowResize );
+		return valueAdapter.get().findWindowHandle(get().getWindow(), wndVarMapping, filter, windowResize );
 	}
 
 	public long findWindowHandle() {
 		checkValueAdapter();
-		return valueAdapter.get().findWindowHandle(uiObject.getWindow(), wndVarMapping, windowResize);
+		return valueAdapter.get().findWindowHandle(get().getWindow(), wndVarMapping, windowResize);
 	}
 	
 	private void checkValueAdapter() {
