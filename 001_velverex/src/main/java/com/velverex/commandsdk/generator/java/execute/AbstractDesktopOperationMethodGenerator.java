@@ -48,7 +48,7 @@ public abstract class AbstractDesktopOperationMethodGenerator extends AbstractEx
         hasNullOnStage = true;
         nullStageBuilder
             .beginControlFlow(
-                "if(stage == null || stage.getName() == null || stage.getName() == \"\")");
+                "if(stage == null || stage.getName() == null || stage.getName().isEmpty())");
         nullStageBuilder.add("return logger.traceExit(");
         nullStageBuilder.add(addSwitch(commandClassHolder, method).build());
         nullStageBuilder.add(");\n");
@@ -73,7 +73,7 @@ public abstract class AbstractDesktopOperationMethodGenerator extends AbstractEx
     if (!hasNullOnStage) {
       nullStageBuilder
           .beginControlFlow(
-              "if(stage == null || stage.getName() == null || stage.getName() == \"\")");
+              "if(stage == null || stage.getName() == null || stage.getName().isEmpty())");
       nullStageBuilder.addStatement(
           "throw new $T($L.getString(\"desktopOperations.stage.notEmpty\",$S))",
           Rule.getBotException(),
