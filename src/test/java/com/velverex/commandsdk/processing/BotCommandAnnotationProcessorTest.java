@@ -2,6 +2,7 @@ package com.velverex.commandsdk.processing;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -162,6 +163,15 @@ class BotCommandAnnotationProcessorTest {
     assertEquals(List.of("12: Cannot annotate 'ConditionTest' on command type 'Command'."), badCondition.errors());
     assertFalse(badName.ok);
     assertEquals(List.of("9: 'name' must not contain spaces or '[['"), badName.errors());
+  }
+
+  @Test
+  void commandWithSeveralReturnsAndAVoidMethodReturnsNothing() throws Exception {
+    Compilation split = compile(dir.resolve("split"), resource("Split.java"));
+    assertTrue(split.ok, split.diagnostics.getDiagnostics().toString());
+
+    BotCommand command = split.newInstance("sample.SplitCommand");
+    assertNull(command.executeAndReturnMany(null, values("text", new StringValue("ab")), new HashMap<>()));
   }
 
   /** 003's author class ToString gives a command that behaves as the checked-in ToStringCommand. */

@@ -73,7 +73,7 @@ public class CommandReturnMapExecuteMethodGenerator extends AbstractExecutableMe
         callTryCatchBuilder.add(methodCallBuilder.build());
         callTryCatchBuilder.add(";");
         callTryCatchBuilder
-            .addStatement("$T result = $T.empty()", Constants.PARAMETERIZED_MAP_VALUE,
+            .addStatement("$T result = $T.empty()", Constants.PARAMETERIZED_DICTIONARY_VALUE,
                 Constants.OPTIONAL_CLASS);
       } else {
         ParameterizedTypeName valueType = ParameterizedTypeName
@@ -93,7 +93,7 @@ public class CommandReturnMapExecuteMethodGenerator extends AbstractExecutableMe
         callTryCatchBuilder.add(");\n");
       }
 
-      callTryCatchBuilder.addStatement("return logger.traceExit(result.get().get())");
+      callTryCatchBuilder.addStatement("return logger.traceExit(result.isPresent() ? result.get().get() : null)");
 
       callTryCatchBuilder.endControlFlow();
       callTryCatchBuilder.beginControlFlow("catch ($T e)", Constants.CLASS_CAST_EXCEPTION);
