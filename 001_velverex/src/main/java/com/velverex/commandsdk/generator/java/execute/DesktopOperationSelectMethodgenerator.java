@@ -55,7 +55,12 @@ public class DesktopOperationSelectMethodgenerator extends AbstractExecutableMet
         TypeName methodTypeName = TypeName.get(getBotCommandAnnotatedClass().getExecutables().get(0).getReturnType());
         CodeBlock.Builder callTryCatchBuilder = CodeBlock.builder();
         callTryCatchBuilder.addStatement("logger.debug(\"Size of input:\" + input.size())");
-        callTryCatchBuilder.addStatement("logger.debug(\"Content of input:\" + input)");        
+        callTryCatchBuilder.addStatement("logger.debug(\"Content of input:\" + input.entrySet().stream().filter(en -> !$T.asList( new String[] {$L}).contains(en.getKey()) && en.getValue() != null).collect($T.toMap($T::getKey, $T::getValue)))",
+                Constants.ARRAYS_CLASS,
+                getBotCommandAnnotatedClass().getNoLoggingFields(),
+                Constants.COLLECTORS_CLASS,
+                Constants.ENTRY_CLASS,
+                Constants.ENTRY_CLASS);
         callTryCatchBuilder.addStatement("convertedParameters.put($S, input)", "input");
         callTryCatchBuilder.beginControlFlow("try");
         callTryCatchBuilder.add("$T result = ", methodTypeName);
