@@ -158,11 +158,14 @@ class BotCommandAnnotationProcessorTest {
   void checkedAuthorErrorsFailTheCompilationAtTheirElement() throws Exception {
     Compilation badCondition = compile(dir.resolve("badCondition"), resource("BadCondition.java"));
     Compilation badName = compile(dir.resolve("badName"), resource("BadName.java"));
+    Compilation twoExecutes = compile(dir.resolve("twoExecutes"), resource("TwoExecutes.java"));
 
     assertFalse(badCondition.ok);
     assertEquals(List.of("12: Cannot annotate 'ConditionTest' on command type 'Command'."), badCondition.errors());
     assertFalse(badName.ok);
     assertEquals(List.of("9: 'name' must not contain spaces or '[['"), badName.errors());
+    assertFalse(twoExecutes.ok);
+    assertEquals(List.of("16: Only one method can be annotated with 'Execute' in class 'sample.TwoExecutes'."), twoExecutes.errors());
   }
 
   @Test
