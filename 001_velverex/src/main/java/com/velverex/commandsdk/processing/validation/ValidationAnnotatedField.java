@@ -34,7 +34,7 @@ public class ValidationAnnotatedField {
         super();
         this.annotatedVariable = annotatedVariable;
         if(rules != null) {
-            this.rules = Arrays.asList(rules);
+            this.rules = new ArrayList<>(Arrays.asList(rules));
         }
     }
 
