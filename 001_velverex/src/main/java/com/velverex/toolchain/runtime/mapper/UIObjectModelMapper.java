@@ -73,6 +73,7 @@ public class UIObjectModelMapper implements ModelMapper {
         } catch (final Throwable th) {
             logger.error("error parsing selection criteria for UIObject Anchor", th);
         }
+        builder.setUiObject(uiObjectBuilder);
         return builder.build();
     }
 
@@ -152,6 +153,9 @@ public class UIObjectModelMapper implements ModelMapper {
     private UIObject createUIObjectAnchor(final Value value, ValueMapperAdapter valueMapperAdapter) {
         if (value.hasUiObjectWindow() && value.getUiObjectWindow().getType() != AttributeType.WINDOW) {
             throw new IllegalArgumentException("WindowValue must be of type WINDOW");
+        }
+        if (!value.hasUiObjectAnchor()) {
+            return null;
         }
         return new UIObject(
                 value.getUiObjectAnchor().getUiObject().getControlType(),
