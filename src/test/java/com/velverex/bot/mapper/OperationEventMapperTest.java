@@ -2,6 +2,7 @@ package com.velverex.bot.mapper;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 
 import com.velverex.bot.api.dto.BotExecution;
 import com.velverex.bot.api.dto.EventData;
@@ -43,6 +44,7 @@ class OperationEventMapperTest {
     assertEquals("Open", execution.getProgress().getName());
     assertEquals(75, execution.getProgress().getPercentage());
     assertEquals(ByteString.copyFrom(VALUE), execution.getBotOutVariablesMap().get("out"));
+    assertNull(OperationEventMapper.mapBotExecution("exec-1", execution).getEndDateTime());
   }
 
   @Test

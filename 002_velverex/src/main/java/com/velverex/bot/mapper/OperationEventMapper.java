@@ -88,6 +88,9 @@ public class OperationEventMapper {
 
   public static ZonedDateTime map(Timestamp timestamp) {
     try {
+      if (Timestamp.getDefaultInstance().equals(timestamp)) {
+        return null;
+      }
       Instant instant = Instant.ofEpochSecond(timestamp.getSeconds(), timestamp.getNanos());
       return ZonedDateTime.ofInstant(instant, ZoneOffset.UTC);
     } catch (Exception e) {
