@@ -16,6 +16,15 @@ class TimerProxyFactoryTest {
     String greet(String name);
   }
 
+  static class Polite implements Greeter {
+    public String greet(String name) {
+      return "Good day " + name;
+    }
+  }
+
+  static class VeryPolite extends Polite implements Greeter {
+  }
+
   @Test
   void proxyTimesAndCountsCommandCalls() {
     PkgMetric greetings = PkgMetric.newBuilder("greetings", "Hello", MetricsType.COUNTER).addTag("kind", "test").build();
@@ -30,5 +39,8 @@ class TimerProxyFactoryTest {
     assertEquals(2, registry.get("botLauncher_commandTimer").tags(tags).timer().count());
     assertEquals(2.0, registry.get("botLauncher_commandCounter").tags(tags).counter().count());
     assertEquals(2.0, registry.get("botLauncher_hello_greetings").tag("kind", "test").counter().count());
+
+    Greeter polite = TimerProxyFactory.getInstance(new VeryPolite(), "Hello", "1.0.0", "greet");
+    assertEquals("Good day Ann", polite.greet("Ann"));
   }
 }

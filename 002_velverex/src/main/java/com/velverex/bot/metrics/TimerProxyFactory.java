@@ -36,6 +36,6 @@ public class TimerProxyFactory {
       stream = Stream.concat(stream, getAllInterfaces(clz.getSuperclass()));
     }
 
-    return stream;
+    return stream.distinct();
   }
 }
