@@ -35,6 +35,10 @@ class CallStackManagerTest {
     assertEquals("parent", CallStackManager.getRunningFrameUuid());
     assertEquals("parent", Frame.parseFrom(CallStackManager.getLastFrameAsByteString()).getFrameUuid());
     assertTrue(CallStackManager.hasBreakpoint("node-1"));
+
+    CallStackManager.addFrame(Frame.newBuilder().setFrameUuid("no-id").setFileUri("repository:///Bots/main"));
+    CallStackManager.removeLatestFrame();
+    assertEquals("parent", CallStackManager.getRunningFrameUuid());
   }
 
   private static Frame.Builder frame(String uuid, long fileId) {

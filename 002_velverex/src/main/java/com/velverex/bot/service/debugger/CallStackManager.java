@@ -38,7 +38,7 @@ public class CallStackManager {
 
     public static void removeLatestFrame() {
         log.info("remove latest frame from call stack ...");
-        watcherVariableValues.remove(frameStack.peek().getBotId().get());
+        frameStack.peek().getBotId().ifPresent(watcherVariableValues::remove);
         frameStack.pop();
         if(frameStack.size()> 0) {
             runningFrameUuid = frameStack.peek().getFrame().getFrameUuid();
