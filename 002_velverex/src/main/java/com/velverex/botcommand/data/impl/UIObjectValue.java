@@ -152,23 +152,23 @@ public class UIObjectValue implements Value<UIObject> {
 
     public long findWindowHandle(Function<Long, Boolean> filter) {
         checkValueAdapter();
-        return this.valueAdapter.get().findWindowHandle(uiObject.getWindow(), this.wndVarMapping, filter, this.windowResize);
+        return this.valueAdapter.get().findWindowHandle(get().getWindow(), this.wndVarMapping, filter, this.windowResize);
     }
 
     public long findResponsiveWindowHandle(Function<Long, Boolean> filter, Optional<Duration> waitTimeout) {
         checkValueAdapter();
 
         try {
-            return this.valueAdapter.get().findResponsiveWindowHandle(uiObject.getWindow(), this.wndVarMapping, waitTimeout, filter, this.windowResize);
+            return this.valueAdapter.get().findResponsiveWindowHandle(get().getWindow(), this.wndVarMapping, waitTimeout, filter, this.windowResize);
         } catch (NoSuchMethodError e) {
             // Adapters without findResponsiveWindowHandle() fall back to findWindowHandle()
-            return this.valueAdapter.get().findWindowHandle(uiObject.getWindow(), this.wndVarMapping, filter, this.windowResize);
+            return this.valueAdapter.get().findWindowHandle(get().getWindow(), this.wndVarMapping, filter, this.windowResize);
         }
     }
 
     public long findWindowHandle() {
         checkValueAdapter();
-        return this.valueAdapter.get().findWindowHandle(uiObject.getWindow(), this.wndVarMapping, this.windowResize);
+        return this.valueAdapter.get().findWindowHandle(get().getWindow(), this.wndVarMapping, this.windowResize);
     }
     
     private void checkValueAdapter() {
