@@ -27,6 +27,15 @@ class AppendablePrometheusMeterRegistryTest {
   }
 
   @Test
+  void registersAMeterWhoseFamilyAlreadyHasAppendedSamples() {
+    registry.addMetricFamilySamples(counter(new Sample("jobs_total", List.of("status"), List.of("ok"), 2.0)));
+
+    registry.counter("jobs", "status", "ok").increment();
+
+    assertEquals(3.0, sampleValue("jobs_total", new String[] {"status"}, new String[] {"ok"}));
+  }
+
+  @Test
   void keepsSamplesWithSwappedLabelValuesApart() {
     registry.addMetricFamilySamples(counter(new Sample("jobs_total", List.of("a", "b"), List.of("x", "y"), 1.0)));
     registry.addMetricFamilySamples(counter(new Sample("jobs_total", List.of("a", "b"), List.of("y", "x"), 2.0)));

@@ -20,10 +20,17 @@ public class AppendableCollectorRegistry extends CollectorRegistry {
   @Override
   public void register(Collector collector) {
     Collector wrapper;
+    boolean alreadyRegistered;
     synchronized (this) {
+      int wrapperCount = collectorWrapperToFamilyName.size();
+      boolean known = wrappedToWrapper.containsKey(collector);
       wrapper = wrap(collector);
+      alreadyRegistered = !known && wrappedToWrapper.get(collector) == wrapper
+          && collectorWrapperToFamilyName.size() == wrapperCount;
     }
-    super.register(wrapper);
+    if (!alreadyRegistered) {
+      super.register(wrapper);
+    }
   }
 
   @Override
@@ -44,7 +51,7 @@ public class AppendableCollectorRegistry extends CollectorRegistry {
     super.unregister(collectorToUnregister);
   }
 
-  void addMetricFamilySamples(Collector.MetricFamilySamples family) {
+  synchronized void addMetricFamilySamples(Collector.MetricFamilySamples family) {
     AppendableCollectorWrapper collector = familyNameToCollectorWrapper.get(family.name);
     if (collector == null) {
 
