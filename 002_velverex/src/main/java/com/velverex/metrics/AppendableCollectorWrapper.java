@@ -16,7 +16,7 @@ public class AppendableCollectorWrapper extends Collector implements Collector.D
   private Map<String, MetricFamilySamples> additionalFamilies = new LinkedHashMap<>();
 
   @Override
-  public List<MetricFamilySamples> collect() {
+  public synchronized List<MetricFamilySamples> collect() {
     List<MetricFamilySamples> familiesFromWrappedCollector;
     if (wrapped == null) {
       familiesFromWrappedCollector = Collections.emptyList();
