@@ -1431,8 +1431,9 @@ public final class BrowserRequest extends
             } else {
                 if (requestMessagesCase_ == 1) {
                     getTabListBuilder_.mergeFrom(value);
+                } else {
+                    getTabListBuilder_.setMessage(value);
                 }
-                getTabListBuilder_.setMessage(value);
             }
             requestMessagesCase_ = 1;
             return this;
@@ -1572,8 +1573,9 @@ public final class BrowserRequest extends
             } else {
                 if (requestMessagesCase_ == 2) {
                     findTabBuilder_.mergeFrom(value);
+                } else {
+                    findTabBuilder_.setMessage(value);
                 }
-                findTabBuilder_.setMessage(value);
             }
             requestMessagesCase_ = 2;
             return this;
@@ -1713,8 +1715,9 @@ public final class BrowserRequest extends
             } else {
                 if (requestMessagesCase_ == 3) {
                     openUrlBuilder_.mergeFrom(value);
+                } else {
+                    openUrlBuilder_.setMessage(value);
                 }
-                openUrlBuilder_.setMessage(value);
             }
             requestMessagesCase_ = 3;
             return this;
@@ -1854,8 +1857,9 @@ public final class BrowserRequest extends
             } else {
                 if (requestMessagesCase_ == 4) {
                     closeTabBuilder_.mergeFrom(value);
+                } else {
+                    closeTabBuilder_.setMessage(value);
                 }
-                closeTabBuilder_.setMessage(value);
             }
             requestMessagesCase_ = 4;
             return this;
@@ -1995,8 +1999,9 @@ public final class BrowserRequest extends
             } else {
                 if (requestMessagesCase_ == 5) {
                     navigateStepsBuilder_.mergeFrom(value);
+                } else {
+                    navigateStepsBuilder_.setMessage(value);
                 }
-                navigateStepsBuilder_.setMessage(value);
             }
             requestMessagesCase_ = 5;
             return this;
@@ -2136,8 +2141,9 @@ public final class BrowserRequest extends
             } else {
                 if (requestMessagesCase_ == 6) {
                     extractSourceBuilder_.mergeFrom(value);
+                } else {
+                    extractSourceBuilder_.setMessage(value);
                 }
-                extractSourceBuilder_.setMessage(value);
             }
             requestMessagesCase_ = 6;
             return this;
@@ -2277,8 +2283,9 @@ public final class BrowserRequest extends
             } else {
                 if (requestMessagesCase_ == 7) {
                     executeJavaScriptBuilder_.mergeFrom(value);
+                } else {
+                    executeJavaScriptBuilder_.setMessage(value);
                 }
-                executeJavaScriptBuilder_.setMessage(value);
             }
             requestMessagesCase_ = 7;
             return this;
@@ -2418,8 +2425,9 @@ public final class BrowserRequest extends
             } else {
                 if (requestMessagesCase_ == 8) {
                     waitForDocumentStatusBuilder_.mergeFrom(value);
+                } else {
+                    waitForDocumentStatusBuilder_.setMessage(value);
                 }
-                waitForDocumentStatusBuilder_.setMessage(value);
             }
             requestMessagesCase_ = 8;
             return this;
@@ -2559,8 +2567,9 @@ public final class BrowserRequest extends
             } else {
                 if (requestMessagesCase_ == 10) {
                     findTabByRegexBuilder_.mergeFrom(value);
+                } else {
+                    findTabByRegexBuilder_.setMessage(value);
                 }
-                findTabByRegexBuilder_.setMessage(value);
             }
             requestMessagesCase_ = 10;
             return this;
@@ -2720,8 +2729,9 @@ public final class BrowserRequest extends
             } else {
                 if (requestMessagesCase_ == 11) {
                     registerTriggerBuilder_.mergeFrom(value);
+                } else {
+                    registerTriggerBuilder_.setMessage(value);
                 }
-                registerTriggerBuilder_.setMessage(value);
             }
             requestMessagesCase_ = 11;
             return this;
@@ -2897,8 +2907,9 @@ public final class BrowserRequest extends
             } else {
                 if (requestMessagesCase_ == 12) {
                     unregisterTriggerBuilder_.mergeFrom(value);
+                } else {
+                    unregisterTriggerBuilder_.setMessage(value);
                 }
-                unregisterTriggerBuilder_.setMessage(value);
             }
             requestMessagesCase_ = 12;
             return this;
