@@ -828,8 +828,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (openOptCase_ == 2) {
           openInExistingTabBuilder_.mergeFrom(value);
+        } else {
+          openInExistingTabBuilder_.setMessage(value);
         }
-        openInExistingTabBuilder_.setMessage(value);
       }
       openOptCase_ = 2;
       return this;
@@ -969,8 +970,9 @@ private static final long serialVersionUID = 0L;
       } else {
         if (openOptCase_ == 3) {
           openInNewTabWindowBuilder_.mergeFrom(value);
+        } else {
+          openInNewTabWindowBuilder_.setMessage(value);
         }
-        openInNewTabWindowBuilder_.setMessage(value);
       }
       openOptCase_ = 3;
       return this;
