@@ -1,12 +1,14 @@
 package com.velverex.botcommand.sdk.command.generic.impl;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import com.velverex.botcommand.data.Value;
 import com.velverex.botcommand.data.ValueTypes;
 import com.velverex.botcommand.data.impl.BooleanValue;
 import com.velverex.botcommand.data.impl.NumberValue;
 import com.velverex.botcommand.data.impl.StringValue;
+import com.velverex.botcommand.exception.BotCommandException;
 import com.velverex.botcommand.sdk.command.commonconfig.Command;
 
 import java.util.HashMap;
@@ -51,5 +53,8 @@ class AABotCommandTest {
     assertEquals("ababab", new Repeat().execute(null, attributes, new HashMap<>()).get().get());
     attributes.put("upperCase", new BooleanValue("true"));
     assertEquals("ABABAB", new Repeat().execute(null, attributes, new HashMap<>()).get().get());
+    attributes.remove("times");
+    assertEquals("Mandatory Argument(times) not found.",
+        assertThrows(BotCommandException.class, () -> new Repeat().execute(null, attributes, new HashMap<>())).getMessage());
   }
 }

@@ -52,6 +52,8 @@ public class CommandParameterParser<T> {
 					});
 				}
 			}
+		} else if (isMandatoryArgument) {
+			throw new BotCommandException (MessageFormatter.nonLogformat("Mandatory Argument(%s) not found.", paramName));
 		}
 		return paramVal;
 	}
