@@ -9,11 +9,7 @@ import org.apache.commons.lang3.StringUtils;
 
 public class DateUtils {
     public static ZonedDateTime  setBeginningOfDate(ZonedDateTime zonedDateTime) {
-        return zonedDateTime
-                .minusHours(zonedDateTime.getHour())
-                .minusMinutes(zonedDateTime.getMinute())
-                .minusSeconds(zonedDateTime.getSecond())
-                .minusNanos(zonedDateTime.getNano());
+        return zonedDateTime.toLocalDate().atStartOfDay(zonedDateTime.getZone());
     }
 
     public static ZonedDateTime beforeDate(ZonedDateTime zonedDateTime, Double days, Double hours, Double minutes, Double seconds) {
