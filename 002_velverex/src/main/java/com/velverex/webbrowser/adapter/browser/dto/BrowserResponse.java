@@ -1230,8 +1230,9 @@ public final class BrowserResponse extends
       } else {
         if (responseMessagesCase_ == 1) {
           tabListResponseBuilder_.mergeFrom(value);
+        } else {
+          tabListResponseBuilder_.setMessage(value);
         }
-        tabListResponseBuilder_.setMessage(value);
       }
       responseMessagesCase_ = 1;
       return this;
@@ -1371,8 +1372,9 @@ public final class BrowserResponse extends
       } else {
         if (responseMessagesCase_ == 2) {
           findTabResponseBuilder_.mergeFrom(value);
+        } else {
+          findTabResponseBuilder_.setMessage(value);
         }
-        findTabResponseBuilder_.setMessage(value);
       }
       responseMessagesCase_ = 2;
       return this;
@@ -1512,8 +1514,9 @@ public final class BrowserResponse extends
       } else {
         if (responseMessagesCase_ == 3) {
           openUrlResponseBuilder_.mergeFrom(value);
+        } else {
+          openUrlResponseBuilder_.setMessage(value);
         }
-        openUrlResponseBuilder_.setMessage(value);
       }
       responseMessagesCase_ = 3;
       return this;
@@ -1653,8 +1656,9 @@ public final class BrowserResponse extends
       } else {
         if (responseMessagesCase_ == 4) {
           closeTabResponseBuilder_.mergeFrom(value);
+        } else {
+          closeTabResponseBuilder_.setMessage(value);
         }
-        closeTabResponseBuilder_.setMessage(value);
       }
       responseMessagesCase_ = 4;
       return this;
@@ -1794,8 +1798,9 @@ public final class BrowserResponse extends
       } else {
         if (responseMessagesCase_ == 5) {
           navigateStepResponseBuilder_.mergeFrom(value);
+        } else {
+          navigateStepResponseBuilder_.setMessage(value);
         }
-        navigateStepResponseBuilder_.setMessage(value);
       }
       responseMessagesCase_ = 5;
       return this;
@@ -1935,8 +1940,9 @@ public final class BrowserResponse extends
       } else {
         if (responseMessagesCase_ == 6) {
           errorResponseBuilder_.mergeFrom(value);
+        } else {
+          errorResponseBuilder_.setMessage(value);
         }
-        errorResponseBuilder_.setMessage(value);
       }
       responseMessagesCase_ = 6;
       return this;
@@ -2076,8 +2082,9 @@ public final class BrowserResponse extends
       } else {
         if (responseMessagesCase_ == 7) {
           extractSourceResponseBuilder_.mergeFrom(value);
+        } else {
+          extractSourceResponseBuilder_.setMessage(value);
         }
-        extractSourceResponseBuilder_.setMessage(value);
       }
       responseMessagesCase_ = 7;
       return this;
@@ -2217,8 +2224,9 @@ public final class BrowserResponse extends
       } else {
         if (responseMessagesCase_ == 8) {
           executeJavaScriptResponseBuilder_.mergeFrom(value);
+        } else {
+          executeJavaScriptResponseBuilder_.setMessage(value);
         }
-        executeJavaScriptResponseBuilder_.setMessage(value);
       }
       responseMessagesCase_ = 8;
       return this;
@@ -2358,8 +2366,9 @@ public final class BrowserResponse extends
       } else {
         if (responseMessagesCase_ == 9) {
           documentStatusResponseBuilder_.mergeFrom(value);
+        } else {
+          documentStatusResponseBuilder_.setMessage(value);
         }
-        documentStatusResponseBuilder_.setMessage(value);
       }
       responseMessagesCase_ = 9;
       return this;
@@ -2499,8 +2508,9 @@ public final class BrowserResponse extends
       } else {
         if (responseMessagesCase_ == 10) {
           triggerResponseBuilder_.mergeFrom(value);
+        } else {
+          triggerResponseBuilder_.setMessage(value);
         }
-        triggerResponseBuilder_.setMessage(value);
       }
       responseMessagesCase_ = 10;
       return this;
