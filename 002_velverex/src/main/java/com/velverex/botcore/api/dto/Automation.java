@@ -1043,8 +1043,9 @@ public final class Automation
       } else {
         if (automationLocationOneofCase_ == 1) {
           fileBuilder_.mergeFrom(value);
+        } else {
+          fileBuilder_.setMessage(value);
         }
-        fileBuilder_.setMessage(value);
       }
       automationLocationOneofCase_ = 1;
       return this;
@@ -1155,8 +1156,9 @@ public final class Automation
       } else {
         if (automationLocationOneofCase_ == 2) {
           filePathBuilder_.mergeFrom(value);
+        } else {
+          filePathBuilder_.setMessage(value);
         }
-        filePathBuilder_.setMessage(value);
       }
       automationLocationOneofCase_ = 2;
       return this;
