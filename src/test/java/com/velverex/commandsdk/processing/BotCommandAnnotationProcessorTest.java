@@ -135,7 +135,7 @@ class BotCommandAnnotationProcessorTest {
     assertEquals("CLOUD", triggers.get(1).get("triggerType").asText());
   }
 
-  /** Slip: the stage-based execute never copied the request's attributes into its parameters. */
+  /** The stage-based execute copies the request's attributes into its parameters. */
   @Test
   void desktopOperationRunsTheStageWithTheRequestAttributes() throws Exception {
     DesktopOperationButton operation = (DesktopOperationButton) samples.load("sample.PickDesktopOperationButton")
@@ -145,7 +145,7 @@ class BotCommandAnnotationProcessorTest {
     assertEquals("sample.PickDesktopOperationButton", samples.json("desktopOperations.json").get(0).get("mainClass").asText());
   }
 
-  /** Slip: the generated message named the text {@code stage.getName()} instead of the stage. */
+  /** The generated message names the stage, not the text {@code stage.getName()}. */
   @Test
   void unsupportedStageErrorNamesTheStage() throws Exception {
     DesktopOperationButton operation = (DesktopOperationButton) samples.load("sample.PickDesktopOperationButton")

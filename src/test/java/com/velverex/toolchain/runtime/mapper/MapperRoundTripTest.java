@@ -9,9 +9,9 @@ import com.velverex.toolchain.runtime.util.ValueConverter;
 import org.junit.jupiter.api.Test;
 
 /**
- * Values that came back changed from a round trip (issue 9, slips 1 and 2).
+ * Values come back unchanged from a round trip through the mappers.
  */
-class MapperSlipsTest {
+class MapperRoundTripTest {
 
   private static void assertRoundTrip(String text) throws TextFormat.ParseException {
     Value.Builder builder = Value.newBuilder();
