@@ -63,15 +63,9 @@ public abstract class AbstractExecutableScanner implements ExecutableScanner {
     public void validationBeforeAddingExecutable(ExecutableElement method,
                                                  TypeElement classElement,
                                                  BotCommandAnnotatedClass command) {
-        new Validation() {
-            @Override
-            public void validate(ExecutableElement method, TypeElement classElement,
-                                 BotCommandAnnotatedClass command) {
-                if (command.getExecutables() != null && getAnnotationClass().size() == 1) {
-                    throw new ProcessingException(method, "Only one method can be annotated with '%s' in class '%s'.", getAnnotationClass().get(0).getSimpleName(), classElement.getQualifiedName().toString());
-                }
-            }
-        }.validate(method, classElement, command);
+        if (command.getExecutables() != null && getAnnotationClass().size() == 1) {
+            throw new ProcessingException(method, "Only one method can be annotated with '%s' in class '%s'.", getAnnotationClass().get(0).getSimpleName(), classElement.getQualifiedName().toString());
+        }
     }
 
     public void validationAfterAddingExecutable(TypeElement classElement,
