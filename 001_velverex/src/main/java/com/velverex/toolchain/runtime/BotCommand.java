@@ -50,6 +50,6 @@ public interface BotCommand {
             Map<String, Object> sessionVariables
     ) throws BotCommandException {
         Optional<Value> result = execute(context, parameters, sessionVariables);
-        return Collections.singletonMap("", result.get());
+        return result.isPresent() ? Collections.singletonMap("", result.get()) : Collections.emptyMap();
     }
 }

@@ -22,7 +22,7 @@ public interface BotCommand {
 
     default Map<String, Value> executeAndReturnMany(GlobalSessionContext globalSessionContext, Map<String, Value> commandAttributes, Map<String, Object> sessionMap) throws BotCommandException {
         Optional<Value> result = this.execute(globalSessionContext, commandAttributes, sessionMap);
-        return Collections.singletonMap("", result.get());
+        return result.isPresent() ? Collections.singletonMap("", result.get()) : Collections.emptyMap();
     }
 
     default Map<String, Value> executeAndReturnMany(GlobalSessionContext globalSessionContext, Map<String, Value> commandAttributes, Map<String, Object> sessionMap, Map<String, Value> packageSettings) throws BotCommandException {

@@ -57,4 +57,19 @@ class AABotCommandTest {
     assertEquals("Mandatory Argument(times) not found.",
         assertThrows(BotCommandException.class, () -> new Repeat().execute(null, attributes, new HashMap<>())).getMessage());
   }
+
+  /** A command that returns nothing, asked for its results as a map. */
+  @Test
+  void commandReturningNothingGivesAnEmptyResultMap() {
+    Map<String, Value> attributes = new HashMap<>();
+    attributes.put("text", new StringValue("ab"));
+    attributes.put("times", new NumberValue("1"));
+    Repeat silent = new Repeat() {
+      @Override
+      protected Optional<Value> executeCommand() {
+        return Optional.empty();
+      }
+    };
+    assertEquals(Map.of(), silent.executeAndReturnMany(null, attributes, new HashMap<>()));
+  }
 }
